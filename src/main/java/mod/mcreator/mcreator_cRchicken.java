@@ -181,12 +181,10 @@ public class mcreator_cRchicken {
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
-            // The superclass handler runs twice per call, so anything it applies happens twice.
             super.func_180430_e(distance, damageMultiplier);
             int i = (int) (field_70165_t);
             int j = (int) (field_70163_u);
             int k = (int) (field_70161_v);
-            super.func_180430_e(distance, damageMultiplier);
             EntitycRchicken entity = this;
 
         }

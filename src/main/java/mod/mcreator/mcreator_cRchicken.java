@@ -136,8 +136,8 @@ public class mcreator_cRchicken {
         protected void addRandomArmor() {
 
                 // Both handlers are fetched but never used, so this adds no armour.
-                IItemHandler handler = (IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
-                IItemHandler handler_0 = (IItemHandler) this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
+                IItemHandler handler = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.UP);
+                IItemHandler handler_0 = this.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, EnumFacing.WEST);
         }
 
         protected void dropRareDrop(int par1) {
@@ -155,16 +155,16 @@ public class mcreator_cRchicken {
 
         protected SoundEvent func_184639_G() {
             // Looked up in the sound registry by name each time it is called. An unregistered name
-            // can yield null, which the cast passes through.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+            // can yield null.
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
         }
 
         @Override

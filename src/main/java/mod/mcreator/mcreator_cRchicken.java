@@ -170,32 +170,17 @@ public class mcreator_cRchicken {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            // The int cast truncates toward zero, so -0.5 becomes 0, not -1; i, j and k are not
-            // block coordinates for negative positions.
-            int i = (int) (field_70165_t);
-            int j = (int) (field_70163_u);
-            int k = (int) (field_70161_v);
-            EntitycRchicken entity = this;
         }
 
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
             super.func_180430_e(distance, damageMultiplier);
-            int i = (int) (field_70165_t);
-            int j = (int) (field_70163_u);
-            int k = (int) (field_70161_v);
-            EntitycRchicken entity = this;
-
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) (field_70165_t);
-            int j = (int) (field_70163_u);
-            int k = (int) (field_70161_v);
-            EntitycRchicken entity = this;
         }
 
         @Override
@@ -204,9 +189,6 @@ public class mcreator_cRchicken {
             // The result of the superclass is ignored and this always returns true, so every
             // interaction with this entity counts as handled.
             super.func_184645_a(entity, hand, itemStack);
-            int i = (int) (field_70165_t);
-            int j = (int) (field_70163_u);
-            int k = (int) (field_70161_v);
             return true;
         }
 

@@ -83,15 +83,15 @@ public class mcreator_cRchicken {
      * Copies every biome in the registry, in iteration order, into an array. An empty registry
      * gives a zero-length array, not null.
      */
-    public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> obj) {
-        Iterator<BiomeGenBase> itr = obj.iterator();
+    public static BiomeGenBase[] clean(RegistryNamespaced<ResourceLocation, BiomeGenBase> registry) {
+        Iterator<BiomeGenBase> itr = registry.iterator();
         ArrayList<BiomeGenBase> ls = new ArrayList<>();
         while (itr.hasNext()) {
             ls.add(itr.next());
         }
-        BiomeGenBase present[] = new BiomeGenBase[ls.size()];
-        ls.toArray(present);
-        return present;
+        BiomeGenBase biomes[] = new BiomeGenBase[ls.size()];
+        ls.toArray(biomes);
+        return biomes;
 
     }
 

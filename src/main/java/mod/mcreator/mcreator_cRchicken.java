@@ -150,7 +150,7 @@ public class mcreator_cRchicken {
          * Normal drop item, taken from a fresh single stack of Items.field_151076_bf.
          */
         protected Item func_146068_u() {
-            return (new ItemStack   (Items.field_151076_bf)).func_77973_b();
+            return new ItemStack(Items.field_151076_bf).func_77973_b();
         }
 
         protected SoundEvent func_184639_G() {
